@@ -1,0 +1,70 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EntityType<T> {
+	private final EntityFactory<T> factory;
+	private final boolean fireImmune;
+
+	private EntityType(EntityFactory<T> factory, boolean fireImmune) {
+		this.factory = factory;
+		this.fireImmune = fireImmune;
+	}
+
+	public T m_20615_(Level level) {
+		return factory.m_20721_(this, level);
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public interface EntityFactory<T> {
+		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T> {
+		private final EntityFactory<T> factory;
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String name) {
+			return new EntityType<>(factory, fireImmune);
+		}
+	}
+}
