@@ -1,0 +1,4 @@
+package net.mcreator.idkuwu.block;
+
+public class CherryFenceGateBlock extends B1FenceGateBlock {
+}

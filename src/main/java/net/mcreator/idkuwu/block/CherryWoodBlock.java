@@ -1,0 +1,4 @@
+package net.mcreator.idkuwu.block;
+
+public class CherryWoodBlock extends B1WoodBlock {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.idkuwu.block;
+
+import net.mcreator.idkuwu.init.IdkuwuModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.material.Material;
+
+public class DarkwoodStairsBlock extends StairBlock {
+	public DarkwoodStairsBlock() {
+		super(() -> IdkuwuModBlocks.DARKWOOD_PLANKS.get().m_49966_(), Properties.m_60939_(Material.f_76320_).m_60913_(2f, 3f));
+	}
+}
