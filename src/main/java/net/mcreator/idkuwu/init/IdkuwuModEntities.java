@@ -23,20 +23,20 @@ public class IdkuwuModEntities {
 	 * clients.
 	 */
 	public static final RegistryObject<EntityType<WEntity>> W = register("w",
-			EntityType.Builder.m_20704_(WEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WEntity::new)
+			EntityType.Builder.<WEntity>m_20704_(WEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	/**
 	 * KARS and E add m_20719_ to the builder chain; W and S_1 do not. Keep that difference when
 	 * copying an entry.
 	 */
 	public static final RegistryObject<EntityType<KarsEntity>> KARS = register("kars",
-			EntityType.Builder.m_20704_(KarsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KarsEntity::new)
+			EntityType.Builder.<KarsEntity>m_20704_(KarsEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(KarsEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<EEntity>> E = register("e",
-			EntityType.Builder.m_20704_(EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EEntity::new)
+			EntityType.Builder.<EEntity>m_20704_(EEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<S1Entity>> S_1 = register("s_1",
-			EntityType.Builder.m_20704_(S1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(S1Entity::new)
+			EntityType.Builder.<S1Entity>m_20704_(S1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(S1Entity::new)
 					.m_20699_(0.6f, 1.8f));
 
 	/**
