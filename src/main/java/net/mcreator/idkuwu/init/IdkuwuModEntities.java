@@ -63,9 +63,9 @@ public class IdkuwuModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every living entity type needs attributes, and a type left out here fails when spawned.
 		// get() is valid because registries are filled before this event.
-		event.put((EntityType<WEntity>) W.get(), WEntity.createAttributes().m_22265_());
-		event.put((EntityType<KarsEntity>) KARS.get(), KarsEntity.createAttributes().m_22265_());
-		event.put((EntityType<EEntity>) E.get(), EEntity.createAttributes().m_22265_());
-		event.put((EntityType<S1Entity>) S_1.get(), S1Entity.createAttributes().m_22265_());
+		event.put(W.get(), WEntity.createAttributes().m_22265_());
+		event.put(KARS.get(), KarsEntity.createAttributes().m_22265_());
+		event.put(E.get(), EEntity.createAttributes().m_22265_());
+		event.put(S_1.get(), S1Entity.createAttributes().m_22265_());
 	}
 }
